@@ -57,6 +57,12 @@ public class MainActivity extends Activity {
 		setTranslation();
 	}
 
+	@Override
+	protected void onDestroy() {
+		db.close();
+		super.onDestroy();
+	}
+
 	private void setAds(){
 		AdView adView = (AdView)this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -191,6 +197,7 @@ public class MainActivity extends Activity {
 						}
 						kata.moveToNext();
 					}
+					kata.close();
 					
 					// TreeMap orders words by String.compareTo, which is case-sensitive: uppercase
 					// sorts before lowercase.

@@ -1,12 +1,16 @@
 package com.valnotia.kamussakubali;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
@@ -22,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -49,13 +55,18 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void startsInPinkFromBalinese() {
-		MainActivity activity = start();
+	public void startsInPinkFromBalineseAndClosesTheDatabaseOnDestroy() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		assertEquals(R.style.Theme_Pink, activity.getThemeResId());
 		assertEquals("BALI", text(activity, R.id.tv_from));
 		assertEquals("IND", text(activity, R.id.tv_to));
 		assertEquals("", text(activity, R.id.et_input));
 		assertNull(list(activity));
+
+		SQLiteDatabase database = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "db"), "myDB");
+		controller.destroy();
+		assertFalse(database.isOpen());
 	}
 
 	@Test
@@ -78,6 +89,7 @@ public class MainActivityTest {
 		assertEquals(2, list(activity).getCount());
 		assertEquals("teka = datang, tiba", row(activity, 0));
 		assertEquals("telu = tiga", row(activity, 1));
+		assertTrue(((Cursor) ReflectionHelpers.getField(activity, "kata")).isClosed());
 
 		type(activity, "x");
 		assertEquals(0, list(activity).getCount());
