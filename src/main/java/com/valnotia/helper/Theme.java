@@ -1,6 +1,7 @@
 package com.valnotia.helper;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -26,9 +27,9 @@ public class Theme {
      * them.
      */
     public static void setTheme(Activity activity) {
-        SharedPreferences preferences = activity.getSharedPreferences(Helper.PREF_NAME, 0);
+        SharedPreferences preferences = activity.getSharedPreferences(Helper.PREF_NAME, Context.MODE_PRIVATE);
         // No saved choice yet gives the pink style.
-        int themeId = preferences.getInt(Helper.PREF_THEME_ID, R.id.rb_pink);
+        int themeId = preferences.getInt(Helper.PREF_THEME_ID, THEME_ID_DEFAULT);
         
         switch (themeId) {
         case R.id.rb_blue:

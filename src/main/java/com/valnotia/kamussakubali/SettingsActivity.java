@@ -20,7 +20,7 @@ public class SettingsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_settings);
 		
-		final SharedPreferences preferences = getSharedPreferences(Helper.PREF_NAME, 0);
+		final SharedPreferences preferences = getSharedPreferences(Helper.PREF_NAME, MODE_PRIVATE);
 		RadioGroup rgTheme = (RadioGroup) findViewById(R.id.rg_theme);
 		// Check the saved choice before listening, so opening the screen restarts nothing.
 		rgTheme.check(preferences.getInt(Helper.PREF_THEME_ID, Theme.THEME_ID_DEFAULT));
