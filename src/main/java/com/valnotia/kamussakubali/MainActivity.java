@@ -167,17 +167,17 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void afterTextChanged(Editable s) {
-				CharSequence sKata = etInput.getText().toString();
+				String sKata = etInput.getText().toString();
 				// Empty input clears the list. Querying would bind "%" and match every row.
 				if(sKata.equals("")){
 					listView.setAdapter(null);
 				}
 				else {
 					if(fromIndo){
-						kata = db.getKataId(sKata.toString());	
+						kata = db.getKataId(sKata);	
 					}
 					else {
-						kata = db.getKataBl(sKata.toString());
+						kata = db.getKataBl(sKata);
 					}
 					// On an empty result isAfterLast is already true, so the loop is skipped and
 					// the list is empty.
@@ -204,8 +204,8 @@ public class MainActivity extends Activity {
 					sortedKata = new TreeMap<String, String>(mapKata);
 					
 					listKata = new ArrayList<ModelKata>();
-					for (Object obj : sortedKata.keySet()) {					
-						listKata.add(new ModelKata(obj.toString(), mapKata.get(obj.toString())));
+					for (String word : sortedKata.keySet()) {
+						listKata.add(new ModelKata(word, mapKata.get(word)));
 					}
 					
 					listAdapter = new AdapterKamus(MainActivity.this, listKata);
